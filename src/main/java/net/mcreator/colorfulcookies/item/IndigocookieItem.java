@@ -1,0 +1,4 @@
+package net.mcreator.colorfulcookies.item;
+
+public class IndigocookieItem extends GlowingcookieItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.colorfulcookies.item;
+
+public class YellowcookieItem extends GlowingcookieItem {
+}
